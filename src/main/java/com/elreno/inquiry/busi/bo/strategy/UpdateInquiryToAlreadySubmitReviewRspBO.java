@@ -1,0 +1,11 @@
+package com.elreno.inquiry.busi.bo.strategy;
+
+import com.elreno.common.bo.RspInfoBO;
+
+/**
+ * Adds no fields. All response content comes from RspInfoBO.
+ */
+public class UpdateInquiryToAlreadySubmitReviewRspBO extends RspInfoBO {
+
+    private static final long serialVersionUID = 4544319491528260537L;
+}
