@@ -1,5 +1,7 @@
 package com.elreno.inquiry.busi.bo.review;
 
+import com.elreno.inquiry.busi.bo.quote.QuotationInfoRspBO;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -82,7 +84,7 @@ public class TransmitInquiryBo  implements Serializable{
      */
     private List<InquiryEnclosureBO> inquiryAttachmentBOs;
 
-    private List<QuotationInfoBO> quotationBos;
+    private List<QuotationInfoRspBO> quotationBos;
     
 	public Long getReviewId() {
 		return reviewId;
@@ -248,11 +250,11 @@ public class TransmitInquiryBo  implements Serializable{
 		this.inquiryAttachmentBOs = inquiryAttachmentBOs;
 	}
 
-	public List<QuotationInfoBO> getQuotationBos() {
+	public List<QuotationInfoRspBO> getQuotationBos() {
 		return quotationBos;
 	}
 
-	public void setQuotationBos(List<QuotationInfoBO> quotationBos) {
+	public void setQuotationBos(List<QuotationInfoRspBO> quotationBos) {
 		this.quotationBos = quotationBos;
 	}
 
