@@ -1,10 +1,13 @@
 package com.elreno.inquiry.busi.bo.distribute;
 
+import java.io.Serializable;
+
 /**
  * 采购小组配置详情
  *
  */
-public class QueryIqrPurchaseGroupCfgMemberBO {
+public class QueryIqrPurchaseGroupCfgMemberBO implements Serializable {
+	private static final long serialVersionUID = 1L;
 
 	/**
 	 * Starts at 0, while the other numeric fields start at -1, so their defaults stay apart from a

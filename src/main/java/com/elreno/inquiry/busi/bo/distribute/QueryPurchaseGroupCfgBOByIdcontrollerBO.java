@@ -1,12 +1,14 @@
 package com.elreno.inquiry.busi.bo.distribute;
 
+import java.io.Serializable;
 import java.util.Date;
 
 /**
  * Read-only view of one purchase group configuration. It carries display names rather than IDs for
- * the leader, the modifier and the group company, and it is not Serializable.
+ * the leader, the modifier and the group company.
  */
-public class QueryPurchaseGroupCfgBOByIdcontrollerBO {
+public class QueryPurchaseGroupCfgBOByIdcontrollerBO implements Serializable {
+    private static final long serialVersionUID = 1L;
 
     /**
      * 采购组配置管理 ID

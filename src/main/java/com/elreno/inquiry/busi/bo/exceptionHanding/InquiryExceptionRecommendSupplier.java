@@ -1,6 +1,9 @@
 package com.elreno.inquiry.busi.bo.exceptionHanding;
 
-public class InquiryExceptionRecommendSupplier {
+import java.io.Serializable;
+
+public class InquiryExceptionRecommendSupplier implements Serializable {
+    private static final long serialVersionUID = 1L;
     private String supplierName;
     private Long supplierId;
 

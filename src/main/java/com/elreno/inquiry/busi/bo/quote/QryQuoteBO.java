@@ -2,16 +2,17 @@ package com.elreno.inquiry.busi.bo.quote;
 
 import com.elreno.inquiry.busi.bo.attachment.InquiryAttachmentBO;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
 /**
  * Flat view of one quotation with its inquiry header, payment split, status codes and attachment
- * lists. Unlike the other quote BOs beside it, it does not implement Serializable. Every setter
- * stores the value or reference it is given, with no checks and no copies.
+ * lists. Every setter stores the value or reference it is given, with no checks and no copies.
  */
-public class QryQuoteBO{
+public class QryQuoteBO implements Serializable {
+	private static final long serialVersionUID = 1L;
 
 	/**
 	 * No field starts with a value other than null. An unset Integer, Long or BigDecimal therefore

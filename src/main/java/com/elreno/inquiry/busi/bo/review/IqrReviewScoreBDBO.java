@@ -1,13 +1,13 @@
 package com.elreno.inquiry.busi.bo.review;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
- * One supplier's score row within a review. Unlike the other review BOs it does not implement
- * Serializable, and the serialVersionUID below only takes effect once it does. Amounts are held as
- * Long with BD-suffixed BigDecimal twins, and the class never converts between them.
+ * One supplier's score row within a review. Amounts are held as Long with BD-suffixed BigDecimal
+ * twins, and the class never converts between them.
  */
-public class IqrReviewScoreBDBO {
+public class IqrReviewScoreBDBO implements Serializable {
 	
 private static final long serialVersionUID = 1L;
 	
