@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * 业务状态枚举
@@ -203,7 +204,7 @@ public enum BusinessStatusItemEnum {
         // 3 / status 1 rejections: REVIEW_RESULT_APPROVED_REJECT (planClass 1) and
         // REVIEW_RESULT_EXAMINE_APPROVED_REJECT (planClass 2).
         for (BusinessStatusItemEnum temp : BusinessStatusItemEnum.values()) {
-            if (temp.getDocType().equals(docType) && temp.getBusinessStatus().equals(businessStatus) && temp.getPlanClass() == planClass) {
+            if (temp.getDocType().equals(docType) && temp.getBusinessStatus().equals(businessStatus) && Objects.equals(temp.getPlanClass(), planClass)) {
 
                 return temp;
             }

@@ -20,6 +20,8 @@ class BusinessStatusItemEnumTest {
         // the two review-report rejections share docType 3 and status 1
         assertEquals(REVIEW_RESULT_APPROVED_REJECT, getBusinessStatusItemEnum(3, 1, 1));
         assertEquals(REVIEW_RESULT_EXAMINE_APPROVED_REJECT, getBusinessStatusItemEnum(3, 1, 2));
+        // a plan class read from a request that travelled between services is a new Integer instance
+        assertEquals(REVIEW_RESULT_EXAMINE_APPROVED_REJECT, getBusinessStatusItemEnum(3, 1, new Integer(2)));
         assertNull(getBusinessStatusItemEnum(3, 1, 5));
         assertNull(getBusinessStatusItemEnum(2, 9, 2));
         assertNull(getBusinessStatusItemEnum(null, 9, null));
