@@ -14,6 +14,7 @@ import com.elreno.inquiry.busi.bo.clarification.ClarificationRecRspBO;
 import com.elreno.inquiry.busi.bo.clarification.SupQuestionRspBO;
 import com.elreno.inquiry.busi.bo.distribute.PlanMaterialBO;
 import com.elreno.inquiry.busi.bo.exceptionHanding.ExceptionSupplierRspBO;
+import com.elreno.inquiry.busi.bo.exceptionHanding.ExcpContractRspBO;
 import com.elreno.inquiry.busi.bo.others.his.QueryIqrBusiStatusItemRspBO;
 import com.elreno.inquiry.busi.bo.review.IqrReviewScoreBO;
 import com.elreno.inquiry.busi.bo.strategy.QryIqrPlanWaitMonthlyItemMaterialRspBO;
@@ -32,6 +33,15 @@ class BoRulesTest {
         assertEquals("", score.getOrderBy());
         score.setOrderBy("  score desc ");
         assertEquals("score desc", score.getOrderBy());
+    }
+
+    @Test
+    void contractExceptionTextIsStoredTrimmed() {
+        ExcpContractRspBO contract = new ExcpContractRspBO();
+        contract.setSupplierName("  供应商甲 ");
+        assertEquals("供应商甲", contract.getSupplierName());
+        contract.setSupplierName(null);
+        assertNull(contract.getSupplierName());
     }
 
     @Test
