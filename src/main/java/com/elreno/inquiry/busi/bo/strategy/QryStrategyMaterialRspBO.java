@@ -190,6 +190,10 @@ public class QryStrategyMaterialRspBO implements Serializable {
 		this.reqArrivalDate = reqArrivalDate;
 	}
 
+	public String getReqArrivalDate() {
+		return reqArrivalDate;
+	}
+
 	/**
 	 * requireCompleteDate is a plain String with no format check. toString leaves it out.
 	 */
