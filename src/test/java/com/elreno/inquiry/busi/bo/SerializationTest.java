@@ -12,6 +12,7 @@ import java.util.Collections;
 import org.junit.jupiter.api.Test;
 
 import com.elreno.inquiry.busi.bo.attachment.InquiryAttachmentBO;
+import com.elreno.inquiry.busi.bo.quote.IqrQuotationBO;
 import com.elreno.inquiry.busi.bo.quote.QryIqrQuoteDetailRspBO;
 import com.elreno.inquiry.busi.bo.quote.QryQuoteBO;
 import com.elreno.inquiry.busi.bo.review.IdCommentsBO;
@@ -76,5 +77,16 @@ class SerializationTest {
         assertEquals("8888", copy.getRespCode());
         assertEquals("电缆采购", copy.getQryIqrQuoteDetailBO().getInquiryName());
         assertEquals("资质.pdf", copy.getQryIqrQuoteDetailBO().getQuotAttchmentInfo1().get(1).getAttachmentName());
+    }
+
+    @Test
+    void quotationHeaderKeepsTheSupplierContactName() throws Exception {
+        IqrQuotationBO quotation = new IqrQuotationBO();
+        quotation.setQuotationId(7L);
+        quotation.setSupplierContactName("王五");
+
+        IqrQuotationBO copy = transport(quotation);
+        assertEquals(Long.valueOf(7L), copy.getQuotationId());
+        assertEquals("王五", copy.getSupplierContactName());
     }
 }

@@ -55,7 +55,7 @@ public class IqrQuotationBO implements Serializable {
      * 供应商
      * 联系人
      */
-    private Long supplierContactName = null;
+    private String supplierContactName = null;
 
     /**
      * 供应商
@@ -246,11 +246,11 @@ public class IqrQuotationBO implements Serializable {
         this.supplierName = supplierName;
     }
 
-    public Long getSupplierContactName() {
+    public String getSupplierContactName() {
         return supplierContactName;
     }
 
-    public void setSupplierContactName(Long supplierContactName) {
+    public void setSupplierContactName(String supplierContactName) {
         this.supplierContactName = supplierContactName;
     }
 
